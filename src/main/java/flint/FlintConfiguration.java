@@ -1,0 +1,16 @@
+package flint;
+
+import com.github.javaparser.ast.CompilationUnit;
+
+import java.io.RandomAccessFile;
+import java.util.Collection;
+
+public abstract class FlintConfiguration {
+
+  /**
+   * Same contract as the other FlintConfiguration: parsed tree and source file, any exception.
+   */
+  public abstract Collection<LintFailure> runChecks(
+      CompilationUnit ast, RandomAccessFile origFile)
+      throws Exception;
+}
